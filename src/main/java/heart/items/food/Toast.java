@@ -1,0 +1,19 @@
+package heart.items.food;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemFood;
+
+/**
+ * Plain food with zero saturation; hunger restored is set by the caller.
+ */
+public class Toast extends ItemFood {
+
+    public Toast(int _healAmount) {
+        super(_healAmount, 0, false);
+
+        func_77625_d(64);
+        func_77637_a(CreativeTabs.field_78026_f);
+        func_77655_b("heart_toast");
+        func_111206_d("heart:toast");
+    }
+}

@@ -1,0 +1,36 @@
+package heart.items.food.drinks;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Drink applying four timed effects; kept identical to GrainAlcohol.
+ */
+public class Vodka extends ItemFood {
+
+    public Vodka(int amount) {
+        super(amount, 0, false);
+        func_77625_d(64);
+        func_77637_a(CreativeTabs.field_78026_f);
+        func_77655_b("heart_vodka");
+        func_111206_d("heart:vodka");
+        func_77848_i();
+    }
+
+    @Override
+    protected void func_77849_c(ItemStack _itemStack, World _world,
+                                EntityPlayer _player) {
+
+        // Each effect lasts 400 ticks, twenty seconds; zero-based amplifiers give levels II, III,
+        // IV and II.
+        _player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 20 * 20, 1));
+        _player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 20 * 20, 2));
+        _player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 20 * 20, 3));
+        _player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 20 * 20, 1));
+    }
+}
