@@ -43,6 +43,8 @@ public class HeartHandler
         {
         	ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)event.entity);
         	EntityPlayer player = (EntityPlayer)event.entity;
+        	// A respawned player takes back the counters saved when it died.
+        	ExtendedPlayer.loadProxyData(player);
         	
         	// Each heart adds 2.0 max health, so three hearts give +6.0, which is three displayed
         	// hearts. Operation 0 adds the value as a flat amount.
