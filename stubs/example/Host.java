@@ -66,6 +66,16 @@ public class Host {
         return player;
     }
 
+    /** Saves the player's data, makes a new player of the same name that reads it and joins. */
+    public static EntityPlayer relog(EntityPlayer player, String name) {
+        NBTTagCompound saved = new NBTTagCompound();
+        player.writeToNBT(saved);
+        EntityPlayer rejoined = new EntityPlayer(player.field_70170_p, name);
+        rejoined.readFromNBT(saved);
+        MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(rejoined));
+        return rejoined;
+    }
+
     public static void main(String[] args) throws Exception {
         Class<?> modClass = Class.forName("heart.Heart");
         Mod mod = modClass.getAnnotation(Mod.class);
@@ -120,11 +130,7 @@ public class Host {
                 player = join(world, "Player");
                 System.out.println("respawned");
             } else if (line.equals("relog")) {
-                NBTTagCompound saved = new NBTTagCompound();
-                player.writeToNBT(saved);
-                player = new EntityPlayer(world, "Player");
-                player.readFromNBT(saved);
-                MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(player));
+                player = relog(player, "Player");
                 System.out.println("rejoined");
             } else {
                 System.out.println("unknown command " + line);

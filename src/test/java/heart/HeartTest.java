@@ -20,7 +20,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -50,15 +49,6 @@ public class HeartTest {
         ItemStack[] grid = new ItemStack[9];
         System.arraycopy(slots, 0, grid, 0, slots.length);
         return GameRegistry.findMatchingRecipe(grid);
-    }
-
-    private static EntityPlayer relog(EntityPlayer player, String name) {
-        NBTTagCompound saved = new NBTTagCompound();
-        player.writeToNBT(saved);
-        EntityPlayer rejoined = new EntityPlayer(server, name);
-        rejoined.readFromNBT(saved);
-        MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(rejoined));
-        return rejoined;
     }
 
     private static String effects(EntityPlayer player) {
@@ -146,7 +136,7 @@ public class HeartTest {
         EntityPlayer player = Host.join(server, "Relog");
         eat(player, Heart.healthHeart);
         eat(player, Heart.damageBuff);
-        EntityPlayer rejoined = relog(player, "Relog");
+        EntityPlayer rejoined = Host.relog(player, "Relog");
         assertEquals(1, ExtendedPlayer.get(rejoined).getHeartCount());
         assertEquals(22.0, attribute(rejoined, SharedMonsterAttributes.field_111267_a), 0);
         assertEquals(1.5, attribute(rejoined, SharedMonsterAttributes.field_111264_e), 0);
@@ -160,7 +150,7 @@ public class HeartTest {
         EntityPlayer respawned = Host.join(server, "Death");
         assertEquals(22.0, attribute(respawned, SharedMonsterAttributes.field_111267_a), 0);
         eat(respawned, Heart.healthHeart);
-        assertEquals(24.0, attribute(relog(respawned, "Death"), SharedMonsterAttributes.field_111267_a), 0);
+        assertEquals(24.0, attribute(Host.relog(respawned, "Death"), SharedMonsterAttributes.field_111267_a), 0);
     }
 
     @Test
