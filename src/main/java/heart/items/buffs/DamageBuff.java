@@ -29,6 +29,9 @@ public class DamageBuff extends ItemFood {
 
     @Override
     protected void func_77849_c(ItemStack _itemStack, World _world, EntityPlayer _player) {
+        // The hook runs on both sides; only the server counts the buff and sends the message.
+        if (_world.field_72995_K) return;
+
         // Damage added per buff eaten; the total is this times the stored count.
         double modifier = 0.5;
 

@@ -29,6 +29,9 @@ public class HealthHeart extends ItemFood {
 
     @Override
     protected void func_77849_c(ItemStack _itemStack, World _world, EntityPlayer _player) {
+        // The hook runs on both sides; only the server counts the heart and sends the message.
+        if (_world.field_72995_K) return;
+
         // Two health points equal one displayed heart, matching the chat message.
         double modifier = 2.0;
 
