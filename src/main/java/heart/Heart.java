@@ -24,6 +24,7 @@ import heart.items.food.drinks.GrainAlcohol;
 import heart.items.food.drinks.PurpleDrink;
 import heart.items.food.drinks.Vodka;
 import heart.lib.ProxyCommon;
+import heart.lib.References;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -35,10 +36,10 @@ import net.minecraftforge.common.MinecraftForge;
  * Every item registers and every recipe is added in preInit. Recipes need the items to exist, so
  * they must come after the registrations.
  */
-@Mod(modid = "heart", version = "1.0.2")
+@Mod(modid = References.MODID, version = References.VERSION)
 public class Heart
 {
-	@SidedProxy(clientSide = "heart.lib.ProxyClient", serverSide = "heart.lib.ProxyCommon")
+	@SidedProxy(clientSide = References.CLIENT, serverSide = References.COMMON)
 	public static ProxyCommon proxy;
 	
 	public static Item healthHeart;
