@@ -118,7 +118,7 @@ public class Heart
 		ItemStack itemEmerald = new ItemStack(Items.field_151166_bC);
 		ItemStack itemGoldenApple = new ItemStack(Items.field_151153_ao);
 		ItemStack itemBlazeRod = new ItemStack(Items.field_151072_bj);
-		ItemStack itemGoldenChest = new ItemStack(Items.field_151171_ah);
+		ItemStack itemGoldenChestplate = new ItemStack(Items.field_151171_ah);
 		ItemStack itemGoldenSword = new ItemStack(Items.field_151010_B);
 		ItemStack itemDiamond = new ItemStack(Items.field_151045_i, 3);
 		ItemStack itemObsidian = new ItemStack(Blocks.field_150343_Z);
@@ -144,9 +144,9 @@ public class Heart
 		
 		// Each buff has two recipes. The bottom corners may be emeralds or diamond stacks, and the
 		// rest of the grid is the same.
-		GameRegistry.addShapedRecipe(health_heart,new Object[] {"BAB", "BCB", "EBE", 'E', itemEmerald, 'A', itemGoldenApple, 'B', itemBlazeRod, 'C', itemGoldenChest});
+		GameRegistry.addShapedRecipe(health_heart,new Object[] {"BAB", "BCB", "EBE", 'E', itemEmerald, 'A', itemGoldenApple, 'B', itemBlazeRod, 'C', itemGoldenChestplate});
 		GameRegistry.addShapedRecipe(damage_buff,new Object[] {"BAB", "BSB", "EBE", 'E', itemEmerald, 'A', itemGoldenApple, 'B', itemBlazeRod, 'S', itemGoldenSword});
-		GameRegistry.addShapedRecipe(health_heart,new Object[] {"BAB", "BCB", "DBD", 'D', itemDiamond, 'A', itemGoldenApple, 'B', itemBlazeRod, 'C', itemGoldenChest});
+		GameRegistry.addShapedRecipe(health_heart,new Object[] {"BAB", "BCB", "DBD", 'D', itemDiamond, 'A', itemGoldenApple, 'B', itemBlazeRod, 'C', itemGoldenChestplate});
 		GameRegistry.addShapedRecipe(damage_buff,new Object[] {"BAB", "BSB", "DBD", 'D', itemDiamond, 'A', itemGoldenApple, 'B', itemBlazeRod, 'S', itemGoldenSword});
 		GameRegistry.addShapedRecipe(itemGoldIngot,new Object[] {"I I", " B ", "I I", 'I', itemIronIngot, 'B', itemBook});
 		GameRegistry.addShapedRecipe(itemLeather,new Object[] {"RSR", "RBR", "RRR", 'R', itemRottenFlesh, 'B', itemBook, 'S', itemStoneSword});
